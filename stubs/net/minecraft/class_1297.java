@@ -6,18 +6,10 @@ public class class_1297 {
 
 	public void method_5639(int seconds) {
 		if (fireTicks < seconds * 20)
-			method_20803(seconds * 20);
+			fireTicks = seconds * 20;
 	}
 
 	public int method_20802() {
 		return fireTicks;
-	}
-
-	public void method_20803(int fireTicks) {
-		this.fireTicks = fireTicks;
-	}
-
-	public boolean method_5809() {
-		return fireTicks > 0;
 	}
 }

@@ -11,10 +11,6 @@ public class class_1831 extends class_1792 {
 		this.maxCount = 1;
 	}
 
-	public class_1832 method_8022() {
-		return material;
-	}
-
 	@Override
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return material.method_8023().test(ingredient) || super.method_7878(stack, ingredient);
