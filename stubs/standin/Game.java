@@ -196,11 +196,11 @@ public final class Game {
 	/** The client spawns a particle: its factory gets the sprites listed in the particle's JSON, as the game's particle manager gives them. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static class_703 particle(String id, double x, double y, double z) throws Exception {
-		class_2396<?> type = class_7923.field_41180.method_10223(id(id));
+		class_2960 particleId = id(id);
+		class_2396<?> type = class_7923.field_41180.method_10223(particleId);
 		ParticleFactoryRegistry.PendingParticleFactory pending = type == null ? null : ParticleFactoryRegistry.getInstance().get((class_2396) type);
 		if (pending == null)
 			throw new IllegalArgumentException("Unknown particle: " + id);
-		class_2960 particleId = id(id);
 		List<class_1058> sprites = new ArrayList<>();
 		for (JsonElement texture : json("assets/" + particleId.method_12836() + "/particles/" + particleId.method_12832() + ".json").getAsJsonArray("textures")) {
 			class_2960 textureId = id(texture.getAsString());
