@@ -34,8 +34,7 @@ public class GoldenWeaponItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(new class_1799[] { new class_1799(LegendaryspiritslibraryModItems.FRAGMENT_OF_THE_GOLDEN_MONKEY) });
+				return class_1856.method_8101(new class_1799(LegendaryspiritslibraryModItems.FRAGMENT_OF_THE_GOLDEN_MONKEY));
 			}
 		}, 3, -3.2f, new class_1792.class_1793().method_24359());
 

@@ -34,8 +34,7 @@ public class PurpleWeaponItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(new class_1799[] { new class_1799(LegendaryspiritslibraryModItems.FRAGMENT_OF_THE_PURPLE_TIGER) });
+				return class_1856.method_8101(new class_1799(LegendaryspiritslibraryModItems.FRAGMENT_OF_THE_PURPLE_TIGER));
 			}
 		}, 3, -0.8f, new class_1792.class_1793().method_24359());
 
